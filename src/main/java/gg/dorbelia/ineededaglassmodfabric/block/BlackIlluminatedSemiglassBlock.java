@@ -1,0 +1,77 @@
+package gg.dorbelia.ineededaglassmodfabric.block;
+
+import gg.dorbelia.ineededaglassmodfabric.init.INeededAGlassModModBlocks;
+import gg.dorbelia.ineededaglassmodfabric.init.INeededAGlassModModTabs;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Differs from the plain colour variant only by method_9631, which maps every state to 15.
+ */
+public class BlackIlluminatedSemiglassBlock extends class_2248 {
+    @SuppressWarnings("deprecation")
+    public static class_4970.class_2251 PROPERTIES =
+            class_4970.class_2251.method_9637()
+                    .method_29292()
+                    .method_9626(class_2498.field_11537)
+                    .method_9629(1f, 10f)
+                    .method_9631(state -> 15)
+                    .method_29292()
+                    .method_22488()
+                    .method_26236((state, reader, pos) -> false);
+
+    public BlackIlluminatedSemiglassBlock() {
+        super(PROPERTIES);
+        // This runs once per construction, so a second instance would add a second tab entry.
+        ItemGroupEvents.modifyEntriesEvent(INeededAGlassModModTabs.TAB_INEEDEDAGLASSMOD).register(content -> content.method_45421(this));
+    }
+
+    /**
+     * True whenever the neighbour is this same block; any other neighbour is left to super.
+     */
+    @Override
+    public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
+        return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
+    }
+
+    @SuppressWarnings("deprecation")
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 3;
+    }
+
+    /**
+     * Never returns an empty list. When super yields no stacks, this falls back to one stack of
+     * this block with count 1.
+     */
+    @SuppressWarnings("deprecation")
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new class_1799(this, 1));
+    }
+
+    /**
+     * Reads the stored instance, so INeededAGlassModModBlocks must hold it before this runs.
+     */
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(INeededAGlassModModBlocks.BLACK_ILLUMINATED_SEMIGLASS, class_1921.method_23583());
+    }
+}

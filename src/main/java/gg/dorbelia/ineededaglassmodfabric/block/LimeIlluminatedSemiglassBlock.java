@@ -1,0 +1,71 @@
+package gg.dorbelia.ineededaglassmodfabric.block;
+
+import gg.dorbelia.ineededaglassmodfabric.init.INeededAGlassModModBlocks;
+import gg.dorbelia.ineededaglassmodfabric.init.INeededAGlassModModTabs;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class LimeIlluminatedSemiglassBlock extends class_2248 {
+    /**
+     * These settings are shared by all instances. The luminance lambda ignores the state and
+     * always returns 15.
+     */
+    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
+            .method_9626(class_2498.field_11537)
+            .method_9629(1f, 10f)
+            .method_9631((blockstate) -> {return 15;})
+            .method_29292()
+            .method_22488().method_26236((state, world, pos) -> false);
+
+    public LimeIlluminatedSemiglassBlock() {
+        super(PROPERTIES);
+        // The listener fires when the tab is populated. Each constructed instance adds one more
+        // entry.
+        ItemGroupEvents.modifyEntriesEvent(INeededAGlassModModTabs.TAB_INEEDEDAGLASSMOD)
+                .register(content -> content.method_45421(this));
+    }
+
+    // Faces touching the same block are hidden
+    @Override
+    public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
+        // Identity means only this exact block hides the face, so lime beside another illuminated
+        // color still draws it.
+        return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+    }
+
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 3;
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        // Drops from the parent are returned unchanged whenever there are any.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // The fallback is a single-item immutable list holding one of this block.
+        return Collections.singletonList(new class_1799(this, 1));
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        // This is client-only, and the block must already be registered.
+        BlockRenderLayerMap.INSTANCE.putBlock(INeededAGlassModModBlocks.LIME_ILLUMINATED_SEMIGLASS, class_1921.method_23583());
+    }
+}
