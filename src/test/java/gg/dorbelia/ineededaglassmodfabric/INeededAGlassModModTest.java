@@ -6,7 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import gg.dorbelia.ineededaglassmodfabric.init.INeededAGlassModModTabs;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,6 +133,25 @@ class INeededAGlassModModTest {
 		new ClientInit().onInitializeClient();
 		for (class_2248 block : modBlocks()) {
 			assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.getBlockLayer(block));
+		}
+	}
+
+	@Test
+	void everyBlockHasItsBlockstateModelsAndTexture() throws Exception {
+		ClassLoader loader = getClass().getClassLoader();
+		for (class_2248 block : modBlocks()) {
+			String path = class_7923.field_41175.getId(block).path();
+			String model = "i_needed_a_glass_mod:block/" + path;
+			assertEquals(model, json("blockstates/" + path).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
+			assertEquals(model, json("models/block/" + path).getAsJsonObject("textures").get("all").getAsString());
+			assertEquals(model, json("models/item/" + path).get("parent").getAsString());
+			assertNotNull(loader.getResource("assets/i_needed_a_glass_mod/textures/block/" + path + ".png"), path);
+		}
+	}
+
+	private JsonObject json(String name) throws Exception {
+		try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("assets/i_needed_a_glass_mod/" + name + ".json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
 }
