@@ -44,7 +44,7 @@ public class GraySemiglassBlock extends class_2248 {
 	@Override
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// Only this exact block hides the face. Gray beside green still draws the shared side.
-		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+		return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
 	}
 
 	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {

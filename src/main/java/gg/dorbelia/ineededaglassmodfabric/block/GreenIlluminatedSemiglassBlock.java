@@ -43,7 +43,7 @@ public class GreenIlluminatedSemiglassBlock extends class_2248 {
 	@Override
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// Because the comparison is by identity, blocks of other colors do not hide this face.
-		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+		return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
 	}
 
 	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {

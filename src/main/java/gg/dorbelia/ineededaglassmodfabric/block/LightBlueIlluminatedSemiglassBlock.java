@@ -46,7 +46,7 @@ public class LightBlueIlluminatedSemiglassBlock extends class_2248 {
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// This is an identity check, so a neighbour of another color or type still shows this
 		// face.
-		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+		return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
 	}
 
 	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {

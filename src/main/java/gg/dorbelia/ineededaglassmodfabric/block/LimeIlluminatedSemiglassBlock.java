@@ -46,7 +46,7 @@ public class LimeIlluminatedSemiglassBlock extends class_2248 {
     public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
         // Identity means only this exact block hides the face, so lime beside another illuminated
         // color still draws it.
-        return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+        return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
     }
 
     public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {

@@ -49,7 +49,7 @@ public class OrangeSemiglassBlock extends class_2248 {
     @Override
     public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
         // Identity check: only this exact block matches, so other colours fall through to super.
-        return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+        return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
     }
 
     /**

@@ -52,7 +52,7 @@ public class PinkIlluminatedSemiglassBlock extends class_2248 {
     public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
         // Identity check: only this exact block matches, so other colours and the plain variant
         // fall through to super.
-        return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+        return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
     }
 
     /**

@@ -42,7 +42,7 @@ public class WhiteSemiglassBlock extends class_2248 {
 	@Override
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// True only for a neighbour of this same block; otherwise the parent decides.
-		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+		return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
 	}
 
 	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
