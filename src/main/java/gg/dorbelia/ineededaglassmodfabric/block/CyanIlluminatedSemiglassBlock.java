@@ -34,7 +34,7 @@ public class CyanIlluminatedSemiglassBlock extends class_2248 {
                     .method_9631(state -> 15)
                     .method_29292()
                     .method_22488()
-                    .method_26236((state, reader, pos) -> false);
+                    .method_26236((state, world, pos) -> false);
 
     public CyanIlluminatedSemiglassBlock() {
         super(PROPERTIES);

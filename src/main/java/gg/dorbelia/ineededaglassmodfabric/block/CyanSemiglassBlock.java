@@ -33,7 +33,7 @@ public class CyanSemiglassBlock extends class_2248 {
                     .method_9629(1f, 10f)
                     .method_29292()
                     .method_22488()
-                    .method_26236((state, reader, pos) -> false);
+                    .method_26236((state, world, pos) -> false);
 
     public CyanSemiglassBlock() {
         super(PROPERTIES);

@@ -29,7 +29,7 @@ public class LightBlueIlluminatedSemiglassBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
 			.method_9626(class_2498.field_11537)
 			.method_9629(1f, 10f)
-			.method_9631((blockstate) -> {return 15;})
+			.method_9631(state -> 15)
 			.method_29292()
 			.method_22488().method_26236((state, world, pos) -> false);
 

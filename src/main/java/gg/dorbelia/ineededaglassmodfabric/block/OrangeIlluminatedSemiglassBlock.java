@@ -30,10 +30,10 @@ public class OrangeIlluminatedSemiglassBlock extends class_2248 {
             .method_29292()
             .method_9626(class_2498.field_11537)
             .method_9629(1f, 10f)
-            .method_9631(s -> 15)
+            .method_9631(state -> 15)
             .method_29292()
             .method_22488()
-            .method_26236((bs, br, bp) -> false);
+            .method_26236((state, world, pos) -> false);
 
 
     /**

@@ -31,7 +31,7 @@ public class PinkSemiglassBlock extends class_2248 {
             .method_9629(1f, 10f)
             .method_29292()
             .method_22488()
-            .method_26236((bs, br, bp) -> false);
+            .method_26236((state, world, pos) -> false);
 
 
     /**
