@@ -1,5 +1,6 @@
 package gg.dorbelia.ineededaglassmodfabric.init;
 
+import gg.dorbelia.ineededaglassmodfabric.INeededAGlassModMod;
 import gg.dorbelia.ineededaglassmodfabric.block.BlackIlluminatedSemiglassBlock;
 import gg.dorbelia.ineededaglassmodfabric.block.BlackSemiglassBlock;
 import gg.dorbelia.ineededaglassmodfabric.block.BlueIlluminatedSemiglassBlock;
@@ -172,7 +173,7 @@ public class INeededAGlassModModBlocks {
      * worlds and resource files refer to, so renaming it detaches existing data.
      */
     private static class_2248 register(String registryName, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("i_needed_a_glass_mod", registryName), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(INeededAGlassModMod.MODID, registryName), block);
     }
 
 }

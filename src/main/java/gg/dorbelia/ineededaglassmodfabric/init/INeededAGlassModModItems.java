@@ -1,5 +1,7 @@
 package gg.dorbelia.ineededaglassmodfabric.init;
 
+import gg.dorbelia.ineededaglassmodfabric.INeededAGlassModMod;
+
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -102,7 +104,7 @@ public class INeededAGlassModModItems {
      * within this method does collide, and the registry rejects it.
      */
     private static class_1792 register(String registryName, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("i_needed_a_glass_mod", registryName), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(INeededAGlassModMod.MODID, registryName), item);
     }
 
     private static void registerBlockingProperty(class_1792 item) {

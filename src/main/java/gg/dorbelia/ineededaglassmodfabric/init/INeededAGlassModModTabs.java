@@ -1,5 +1,7 @@
 package gg.dorbelia.ineededaglassmodfabric.init;
 
+import gg.dorbelia.ineededaglassmodfabric.INeededAGlassModMod;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -17,7 +19,7 @@ public class INeededAGlassModModTabs {
      * Key i_needed_a_glass_mod:ineededaglassmod. It is built when the class loads, so other code
      * can refer to it before load() registers the tab.
      */
-    public static class_5321<class_1761> TAB_INEEDEDAGLASSMOD = class_5321.method_29179(class_7924.field_44688, new class_2960("i_needed_a_glass_mod", "ineededaglassmod"));
+    public static class_5321<class_1761> TAB_INEEDEDAGLASSMOD = class_5321.method_29179(class_7924.field_44688, new class_2960(INeededAGlassModMod.MODID, "ineededaglassmod"));
 
     public static void load() {
         // The name is a translation key, so the language files need an entry for it. The icon is
